@@ -1,0 +1,9 @@
+package net.mcreator.artificialminerals.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class MoltenNetherackFluidType extends FluidType {
+	public MoltenNetherackFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

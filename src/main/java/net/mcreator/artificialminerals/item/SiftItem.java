@@ -1,0 +1,9 @@
+package net.mcreator.artificialminerals.item;
+
+import net.minecraft.world.item.Item;
+
+public class SiftItem extends Item {
+	public SiftItem() {
+		super(new Item.Properties());
+	}
+}
