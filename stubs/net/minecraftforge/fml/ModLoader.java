@@ -12,18 +12,18 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
-	static final List<Map<Object, Object>> REGISTRIES = List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_);
+	public static final List<Map<Object, Object>> REGISTRIES = List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_);
 
-	public static void load(Path classes) throws Exception {
+	public static void load(String dir) throws Exception {
+		Path classes = Path.of(dir);
 		List<Method> subscribers = new ArrayList<>();
 		for (Path f : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(classes.relativize(f).toString().replace(".class", "").replace('/', '.'));
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
-			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				for (Method m : c.getMethods())
-					if (m.isAnnotationPresent(SubscribeEvent.class))
-						subscribers.add(m);
+			for (Method m : c.getMethods())
+				if (m.isAnnotationPresent(SubscribeEvent.class))
+					subscribers.add(m);
 		}
 		REGISTRIES.forEach(FMLJavaModLoadingContext.get().getModEventBus()::post);
 		for (Method m : subscribers)
@@ -31,7 +31,7 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		load(Path.of("target/classes"));
+		load("target/classes");
 		REGISTRIES.forEach(r -> System.out.println(r.keySet()));
 	}
 }

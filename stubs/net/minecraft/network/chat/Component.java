@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.network.chat;
 
-public record Component(String text, boolean translatable) {
-	public static Component m_237115_(String key) { return new Component(key, true); }
-	public static Component m_237113_(String text) { return new Component(text, false); }
+public record Component(String text) {
+	public static Component m_237115_(String key) { return new Component(key); }
+	public static Component m_237113_(String text) { return new Component(text); }
 }

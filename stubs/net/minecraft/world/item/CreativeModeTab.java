@@ -4,12 +4,11 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public Component m_40786_;
 	BiConsumer<Object, Output> generator;
-	public interface Output { void m_246326_(ItemLike item); }
+	public interface Output { void m_246326_(Item item); }
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(Component title) { m_40786_ = title; return this; }
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }

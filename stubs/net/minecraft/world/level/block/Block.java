@@ -5,11 +5,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	public Item item;
 	public Block(Properties p) {}
 	public Item m_5456_() { return item; }

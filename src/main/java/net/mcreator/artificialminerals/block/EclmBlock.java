@@ -1,10 +1,9 @@
 package net.mcreator.artificialminerals.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EclmBlock extends Block {
 	public EclmBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Properties.m_284310_());
 	}
 }

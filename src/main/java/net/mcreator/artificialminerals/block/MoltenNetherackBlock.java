@@ -2,10 +2,9 @@ package net.mcreator.artificialminerals.block;
 
 import net.mcreator.artificialminerals.init.ArtificialMineralsModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MoltenNetherackBlock extends LiquidBlock {
 	public MoltenNetherackBlock() {
-		super(ArtificialMineralsModFluids.MOLTEN_NETHERACK, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
+		super(ArtificialMineralsModFluids.MOLTEN_NETHERACK, Properties.m_284310_());
 	}
 }

@@ -1,15 +1,12 @@
 package net.mcreator.artificialminerals.fluid;
 
-import net.mcreator.artificialminerals.init.ArtificialMineralsModBlocks;
 import net.mcreator.artificialminerals.init.ArtificialMineralsModFluidTypes;
 import net.mcreator.artificialminerals.init.ArtificialMineralsModFluids;
-import net.mcreator.artificialminerals.init.ArtificialMineralsModItems;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class MoltenMineralFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ArtificialMineralsModFluidTypes.MOLTEN_MINERAL_TYPE.get(), () -> ArtificialMineralsModFluids.MOLTEN_MINERAL.get(),
-			() -> ArtificialMineralsModFluids.FLOWING_MOLTEN_MINERAL.get()).bucket(() -> ArtificialMineralsModItems.MOLTEN_MINERAL_BUCKET.get()).block(() -> (LiquidBlock) ArtificialMineralsModBlocks.MOLTEN_MINERAL.get());
+			() -> ArtificialMineralsModFluids.FLOWING_MOLTEN_MINERAL.get());
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {

@@ -1,15 +1,12 @@
 package net.mcreator.artificialminerals.fluid;
 
-import net.mcreator.artificialminerals.init.ArtificialMineralsModBlocks;
 import net.mcreator.artificialminerals.init.ArtificialMineralsModFluidTypes;
 import net.mcreator.artificialminerals.init.ArtificialMineralsModFluids;
-import net.mcreator.artificialminerals.init.ArtificialMineralsModItems;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class MoltenNetherackFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ArtificialMineralsModFluidTypes.MOLTEN_NETHERACK_TYPE.get(), () -> ArtificialMineralsModFluids.MOLTEN_NETHERACK.get(),
-			() -> ArtificialMineralsModFluids.FLOWING_MOLTEN_NETHERACK.get()).bucket(() -> ArtificialMineralsModItems.MOLTEN_NETHERACK_BUCKET.get()).block(() -> (LiquidBlock) ArtificialMineralsModBlocks.MOLTEN_NETHERACK.get());
+			() -> ArtificialMineralsModFluids.FLOWING_MOLTEN_NETHERACK.get());
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {

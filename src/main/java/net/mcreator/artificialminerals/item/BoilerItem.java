@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BoilerItem extends Item {
 	public BoilerItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CoalNuggetItem extends Item {
 	public CoalNuggetItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

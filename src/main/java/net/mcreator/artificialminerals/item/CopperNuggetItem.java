@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CopperNuggetItem extends Item {
 	public CopperNuggetItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

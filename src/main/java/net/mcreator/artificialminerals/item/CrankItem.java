@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CrankItem extends Item {
 	public CrankItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

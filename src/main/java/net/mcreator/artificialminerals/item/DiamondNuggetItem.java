@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DiamondNuggetItem extends Item {
 	public DiamondNuggetItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

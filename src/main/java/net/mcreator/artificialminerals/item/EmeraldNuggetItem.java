@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EmeraldNuggetItem extends Item {
 	public EmeraldNuggetItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

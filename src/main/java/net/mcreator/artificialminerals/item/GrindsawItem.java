@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GrindsawItem extends Item {
 	public GrindsawItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LapizNuggetItem extends Item {
 	public LapizNuggetItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PipeMeshItem extends Item {
 	public PipeMeshItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SiftItem extends Item {
 	public SiftItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,8 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.client.gui.screens.inventory;
 
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
@@ -10,6 +12,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected Minecraft f_96541_ = Minecraft.m_91087_();
 	protected Object f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	public final List<Button> widgets = new ArrayList<>();
 	public AbstractContainerScreen(T menu, Inventory inv, Component title) {}
 	public void m_88315_(GuiGraphics g, int x, int y, float t) { m_7286_(g, t, x, y); m_280003_(g, x, y); }
 	protected abstract void m_7286_(GuiGraphics g, float t, int x, int y);
@@ -19,5 +22,5 @@ public abstract class AbstractContainerScreen<T> {
 	public void m_181908_() {}
 	public void m_280273_(GuiGraphics g) {}
 	public void m_280072_(GuiGraphics g, int x, int y) {}
-	protected <W> W m_142416_(W w) { return w; }
+	protected Button m_142416_(Button b) { widgets.add(b); return b; }
 }

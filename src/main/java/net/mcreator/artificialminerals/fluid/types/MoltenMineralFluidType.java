@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public class MoltenMineralFluidType extends FluidType {
 	public MoltenMineralFluidType() {
-		super(FluidType.Properties.create());
+		super(Properties.create());
 	}
 }

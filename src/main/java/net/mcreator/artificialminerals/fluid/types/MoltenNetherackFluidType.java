@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public class MoltenNetherackFluidType extends FluidType {
 	public MoltenNetherackFluidType() {
-		super(FluidType.Properties.create());
+		super(Properties.create());
 	}
 }
