@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.artificialminerals.init.ArtificialMineralsModBlocks;
+import net.mcreator.artificialminerals.init.ArtificialMineralsModItems;
 import net.mcreator.artificialminerals.init.ArtificialMineralsModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -23,6 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -73,5 +75,22 @@ class ArtificialMineralsModTest {
 			assertEquals(20000 - press, slots.get(1).m_7993_().m_41613_());
 		}
 		assertTrue(progress.m_8193_());
+	}
+
+	@Test
+	void separateNeedsHeatAndWaterToTurnMoltenMineralIntoLikeMetal() {
+		var slots = rightClick(ArtificialMineralsModBlocks.SEPARATOR.get(), 5);
+		var mustBeHeated = Component.m_237115_("gui.artificial_minerals.separator_gui.label_must_be_heated");
+		slots.get(0).m_5852_(new ItemStack(Items.f_42447_));
+		slots.get(1).m_5852_(new ItemStack(ArtificialMineralsModItems.MOLTEN_MINERAL_BUCKET.get()));
+		assertTrue(pressAndRender().contains(mustBeHeated) && slots.get(2).m_7993_().m_41720_() == null);
+		level.m_46597_(new BlockPos(5, 63, 0), new BlockState(Blocks.f_49991_));
+		slots.get(0).m_5852_(ItemStack.f_41583_);
+		assertTrue(!pressAndRender().contains(mustBeHeated) && slots.get(2).m_7993_().m_41720_() == null);
+		slots.get(0).m_5852_(new ItemStack(Items.f_42447_));
+		pressAndRender();
+		var metal = slots.get(2).m_7993_().m_41720_();
+		assertEquals(Items.f_42446_, slots.get(1).m_7993_().m_41720_());
+		assertTrue(ForgeRegistries.ITEMS.entrySet().stream().anyMatch(e -> e.getValue() == metal && e.getKey().toString().endsWith("_like_metal")));
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.artificialminerals.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.artificialminerals.procedures.SeparatebuttonProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -40,8 +41,9 @@ public class SeparatorGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0)
+			SeparatebuttonProcedure.execute(world, x, y, z, entity);
 	}
 }

@@ -1,21 +1,27 @@
 package net.mcreator.artificialminerals.world.inventory;
 
 import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 
+import net.mcreator.artificialminerals.block.entity.SeparatorBlockEntity;
 import net.mcreator.artificialminerals.init.ArtificialMineralsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class SeparatorGuiMenu extends AbstractContainerMenu {
+public class SeparatorGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public SeparatorGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ArtificialMineralsModMenus.SEPARATOR_GUI.get(), id);
@@ -25,6 +31,10 @@ public class SeparatorGuiMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
+		SimpleContainer internal = this.world.m_7702_(pos) instanceof SeparatorBlockEntity blockEntity ? blockEntity.stacks : new SimpleContainer(3);
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 15, 51)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 124, 51)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 79, 14)));
 	}
 
 	@Override
@@ -35,5 +45,10 @@ public class SeparatorGuiMenu extends AbstractContainerMenu {
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
 	}
 }
