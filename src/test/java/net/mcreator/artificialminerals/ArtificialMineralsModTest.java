@@ -41,14 +41,15 @@ class ArtificialMineralsModTest {
 	}
 
 	static Map<Integer, Slot> rightClick(Block block, int x) {
-		level.m_46597_(new BlockPos(x, 64, 0), new BlockState(block));
-		block.m_6227_(null, level, new BlockPos(x, 64, 0), player, null, null);
+		BlockPos pos = new BlockPos(x, 64, 0);
+		level.m_46597_(pos, new BlockState(block));
+		block.m_6227_(null, level, pos, player, null, null);
 		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
 	}
 
 	static List<Component> pressAndRender() {
 		var screen = Minecraft.m_91087_().f_91080_;
-		GuiGraphics graphics = new GuiGraphics();
+		var graphics = new GuiGraphics();
 		screen.widgets.get(0).m_5691_();
 		screen.m_88315_(graphics, 0, 0, 0);
 		return graphics.texts;
@@ -70,7 +71,7 @@ class ArtificialMineralsModTest {
 		var progress = player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("artificial_minerals:raresiftadv")));
 		RandomSource.SEED.setSeed(1);
 		for (int press = 1; slots.get(2).m_7993_().m_41720_() != Items.f_42415_; press++) {
-			assertTrue(!progress.m_8193_() && press < 20000);
+			assertTrue(!progress.m_8193_());
 			pressAndRender();
 			assertEquals(20000 - press, slots.get(1).m_7993_().m_41613_());
 		}

@@ -35,6 +35,11 @@ public class SeparatorGuiMenu extends AbstractContainerMenu implements Supplier<
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 15, 51)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 124, 51)));
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 79, 14)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
