@@ -15,8 +15,8 @@ public class ModLoader {
 	public static final List<Map<Object, Object>> REGISTRIES = List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_);
 
 	public static void load(String dir) throws Exception {
-		Path classes = Path.of(dir);
-		List<Method> subscribers = new ArrayList<>();
+		var classes = Path.of(dir);
+		var subscribers = new ArrayList<Method>();
 		for (Path f : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(classes.relativize(f).toString().replace(".class", "").replace('/', '.'));
 			if (c.isAnnotationPresent(Mod.class))

@@ -14,7 +14,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, SimpleMenuProvider provider, BlockPos pos) {
 		player.f_36096_ = provider.menu().m_39954_(1, player.inventory, player);
-		Minecraft mc = Minecraft.m_91087_();
+		var mc = Minecraft.m_91087_();
 		var inv = mc.f_91074_.inventory;
 		var menu = (AbstractContainerMenu) player.f_36096_.menuType.factory().create(1, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		var screen = (AbstractContainerScreen<?>) MenuScreens.SCREENS.get(menu.menuType).m_96214_(menu, inv, provider.title());

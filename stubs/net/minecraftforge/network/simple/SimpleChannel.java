@@ -12,7 +12,7 @@ public class SimpleChannel {
 	final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, msg -> {
-			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+			var buf = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(type.cast(msg), buf);
 			handler.accept(decoder.apply(buf), () -> new NetworkEvent.Context(Minecraft.m_91087_().server));
 		});

@@ -41,7 +41,7 @@ class ArtificialMineralsModTest {
 	}
 
 	static Map<Integer, Slot> rightClick(Block block, int x) {
-		BlockPos pos = new BlockPos(x, 64, 0);
+		var pos = new BlockPos(x, 64, 0);
 		level.m_46597_(pos, new BlockState(block));
 		block.m_6227_(null, level, pos, player, null, null);
 		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
@@ -65,17 +65,17 @@ class ArtificialMineralsModTest {
 	}
 
 	@Test
-	void siftUsesOneInputPerPressUntilTheDiamondAndItsAdvancement() {
+	void siftUsesOneInputPerPressAndAddsToTheOutputUntilTheDiamondAndItsAdvancement() {
 		var slots = rightClick(ArtificialMineralsModBlocks.SIFTER.get(), 0);
 		slots.get(1).m_5852_(new ItemStack(Items.f_42616_, 20000));
+		slots.get(2).m_5852_(new ItemStack(Items.f_42415_));
 		var progress = player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("artificial_minerals:raresiftadv")));
 		RandomSource.SEED.setSeed(1);
-		for (int press = 1; slots.get(2).m_7993_().m_41720_() != Items.f_42415_; press++) {
-			assertTrue(!progress.m_8193_());
+		for (int press = 1; !progress.m_8193_(); press++) {
 			pressAndRender();
 			assertEquals(20000 - press, slots.get(1).m_7993_().m_41613_());
 		}
-		assertTrue(progress.m_8193_());
+		assertEquals(2, slots.get(2).m_7993_().m_41613_());
 	}
 
 	@Test

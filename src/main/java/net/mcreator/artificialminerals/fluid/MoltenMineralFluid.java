@@ -5,8 +5,7 @@ import net.mcreator.artificialminerals.init.ArtificialMineralsModFluids;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class MoltenMineralFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ArtificialMineralsModFluidTypes.MOLTEN_MINERAL_TYPE.get(), () -> ArtificialMineralsModFluids.MOLTEN_MINERAL.get(),
-			() -> ArtificialMineralsModFluids.FLOWING_MOLTEN_MINERAL.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(ArtificialMineralsModFluidTypes.MOLTEN_MINERAL_TYPE, ArtificialMineralsModFluids.MOLTEN_MINERAL, ArtificialMineralsModFluids.FLOWING_MOLTEN_MINERAL);
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {

@@ -5,8 +5,7 @@ import net.mcreator.artificialminerals.init.ArtificialMineralsModFluids;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class MoltenNetherackFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ArtificialMineralsModFluidTypes.MOLTEN_NETHERACK_TYPE.get(), () -> ArtificialMineralsModFluids.MOLTEN_NETHERACK.get(),
-			() -> ArtificialMineralsModFluids.FLOWING_MOLTEN_NETHERACK.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(ArtificialMineralsModFluidTypes.MOLTEN_NETHERACK_TYPE, ArtificialMineralsModFluids.MOLTEN_NETHERACK, ArtificialMineralsModFluids.FLOWING_MOLTEN_NETHERACK);
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {

@@ -47,7 +47,7 @@ public class SiftbuttonProcedure {
 									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 										ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 										_setstack.m_41764_(1);
-										((Slot) slots.get(2)).m_5852_(_setstack);
+										((Slot) slots.get(2)).m_150659_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -65,7 +65,7 @@ public class SiftbuttonProcedure {
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 									_setstack.m_41764_(1);
-									((Slot) slots.get(2)).m_5852_(_setstack);
+									((Slot) slots.get(2)).m_150659_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
 							}
@@ -75,7 +75,7 @@ public class SiftbuttonProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42587_).m_41777_();
 								_setstack.m_41764_(3);
-								((Slot) slots.get(2)).m_5852_(_setstack);
+								((Slot) slots.get(2)).m_150659_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -85,7 +85,7 @@ public class SiftbuttonProcedure {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 							ItemStack _setstack = new ItemStack(Items.f_42749_).m_41777_();
 							_setstack.m_41764_(5);
-							((Slot) slots.get(2)).m_5852_(_setstack);
+							((Slot) slots.get(2)).m_150659_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}

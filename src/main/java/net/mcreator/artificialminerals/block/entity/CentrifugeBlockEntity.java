@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CentrifugeBlockEntity extends BlockEntity {
-	public CentrifugeBlockEntity(BlockPos position, BlockState state) {
-		super(ArtificialMineralsModBlockEntities.CENTRIFUGE.get(), position, state);
+	public CentrifugeBlockEntity(BlockPos pos, BlockState state) {
+		super(ArtificialMineralsModBlockEntities.CENTRIFUGE.get(), pos, state);
 	}
 }

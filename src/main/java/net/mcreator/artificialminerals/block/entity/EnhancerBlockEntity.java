@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class EnhancerBlockEntity extends BlockEntity {
-	public EnhancerBlockEntity(BlockPos position, BlockState state) {
-		super(ArtificialMineralsModBlockEntities.ENHANCER.get(), position, state);
+	public EnhancerBlockEntity(BlockPos pos, BlockState state) {
+		super(ArtificialMineralsModBlockEntities.ENHANCER.get(), pos, state);
 	}
 }

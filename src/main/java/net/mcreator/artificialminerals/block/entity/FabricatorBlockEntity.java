@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FabricatorBlockEntity extends BlockEntity {
-	public FabricatorBlockEntity(BlockPos position, BlockState state) {
-		super(ArtificialMineralsModBlockEntities.FABRICATOR.get(), position, state);
+	public FabricatorBlockEntity(BlockPos pos, BlockState state) {
+		super(ArtificialMineralsModBlockEntities.FABRICATOR.get(), pos, state);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FineGrinderBlockEntity extends BlockEntity {
-	public FineGrinderBlockEntity(BlockPos position, BlockState state) {
-		super(ArtificialMineralsModBlockEntities.FINE_GRINDER.get(), position, state);
+	public FineGrinderBlockEntity(BlockPos pos, BlockState state) {
+		super(ArtificialMineralsModBlockEntities.FINE_GRINDER.get(), pos, state);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GrinderBlockEntity extends BlockEntity {
-	public GrinderBlockEntity(BlockPos position, BlockState state) {
-		super(ArtificialMineralsModBlockEntities.GRINDER.get(), position, state);
+	public GrinderBlockEntity(BlockPos pos, BlockState state) {
+		super(ArtificialMineralsModBlockEntities.GRINDER.get(), pos, state);
 	}
 }

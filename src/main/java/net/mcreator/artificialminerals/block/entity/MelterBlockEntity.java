@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class MelterBlockEntity extends BlockEntity {
-	public MelterBlockEntity(BlockPos position, BlockState state) {
-		super(ArtificialMineralsModBlockEntities.MELTER.get(), position, state);
+	public MelterBlockEntity(BlockPos pos, BlockState state) {
+		super(ArtificialMineralsModBlockEntities.MELTER.get(), pos, state);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SeparatorBlockEntity extends BlockEntity {
 	public final SimpleContainer stacks = new SimpleContainer(3);
 
-	public SeparatorBlockEntity(BlockPos position, BlockState state) {
-		super(ArtificialMineralsModBlockEntities.SEPARATOR.get(), position, state);
+	public SeparatorBlockEntity(BlockPos pos, BlockState state) {
+		super(ArtificialMineralsModBlockEntities.SEPARATOR.get(), pos, state);
 	}
 }

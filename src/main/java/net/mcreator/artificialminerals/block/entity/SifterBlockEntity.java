@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SifterBlockEntity extends BlockEntity {
 	public final SimpleContainer stacks = new SimpleContainer(3);
 
-	public SifterBlockEntity(BlockPos position, BlockState state) {
-		super(ArtificialMineralsModBlockEntities.SIFTER.get(), position, state);
+	public SifterBlockEntity(BlockPos pos, BlockState state) {
+		super(ArtificialMineralsModBlockEntities.SIFTER.get(), pos, state);
 	}
 }
