@@ -30,10 +30,10 @@ public class SiftbuttonProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((1)) > 0) {
+		}.getAmount(1) > 0) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-					((Slot) slots.get(1)).m_6201_((int) 1);
+					((Slot) slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
