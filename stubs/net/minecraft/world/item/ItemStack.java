@@ -10,5 +10,4 @@ public class ItemStack {
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public void m_41764_(int n) { count = n; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 }

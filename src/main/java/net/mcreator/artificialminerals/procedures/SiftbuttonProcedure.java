@@ -45,7 +45,7 @@ public class SiftbuttonProcedure {
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 								{
 									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-										ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
+										ItemStack _setstack = new ItemStack(Items.f_42415_);
 										_setstack.m_41764_(1);
 										((Slot) slots.get(2)).m_150659_(_setstack);
 										_player.f_36096_.m_38946_();
@@ -63,7 +63,7 @@ public class SiftbuttonProcedure {
 						} else {
 							{
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
+									ItemStack _setstack = new ItemStack(Items.f_42416_);
 									_setstack.m_41764_(1);
 									((Slot) slots.get(2)).m_150659_(_setstack);
 									_player.f_36096_.m_38946_();
@@ -73,7 +73,7 @@ public class SiftbuttonProcedure {
 					} else {
 						{
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-								ItemStack _setstack = new ItemStack(Items.f_42587_).m_41777_();
+								ItemStack _setstack = new ItemStack(Items.f_42587_);
 								_setstack.m_41764_(3);
 								((Slot) slots.get(2)).m_150659_(_setstack);
 								_player.f_36096_.m_38946_();
@@ -83,7 +83,7 @@ public class SiftbuttonProcedure {
 				} else {
 					{
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-							ItemStack _setstack = new ItemStack(Items.f_42749_).m_41777_();
+							ItemStack _setstack = new ItemStack(Items.f_42749_);
 							_setstack.m_41764_(5);
 							((Slot) slots.get(2)).m_150659_(_setstack);
 							_player.f_36096_.m_38946_();
