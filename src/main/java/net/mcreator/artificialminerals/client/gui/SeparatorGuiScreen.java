@@ -83,7 +83,7 @@ public class SeparatorGuiScreen extends AbstractContainerScreen<SeparatorGuiMenu
 		button_separate = Button.m_253074_(Component.m_237115_("gui.artificial_minerals.separator_gui.button_separate"), e -> {
 			ArtificialMineralsMod.PACKET_HANDLER.sendToServer(new SeparatorGuiButtonMessage(0, x, y, z));
 			SeparatorGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 102, this.f_97736_ + 9 - 2, 67, 20).m_253136_();
+		}).m_252987_(this.f_97735_ + 102, this.f_97736_ + 7, 67, 20).m_253136_();
 		guistate.put("button:button_separate", button_separate);
 		this.m_142416_(button_separate);
 	}
